@@ -13,10 +13,9 @@ public class MainActivity extends TabActivity {
     private TabHost tabHost;
 
     /**
-     * Static, so the counter outlives this activity: after a recreate the first tab takes the
-     * current value and the cap of 2 counts tabs added earlier.
+     * Counts the tabs added to this activity.
      */
-    private static int tabIndex = 0;
+    private int tabIndex = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
