@@ -26,7 +26,7 @@ public class MainActivity extends TabActivity {
         addTab();
 
 
-        ((Button) findViewById(R.id.add_tab)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.add_tab).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Caps extra tabs at indices 1 and 2, giving at most three tabs in one run.
